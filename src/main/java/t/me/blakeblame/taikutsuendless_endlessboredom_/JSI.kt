@@ -1,0 +1,39 @@
+package t.me.blakeblame.taikutsuendless_endlessboredom_
+
+import android.content.Context
+import android.webkit.JavascriptInterface
+
+/**
+ * Every call casts context to Inglis, so any other Context throws ClassCastException.
+ */
+class JSI(private var context: Context){
+  @JavascriptInterface
+  fun openUrl(url: String?) {
+    (context as Inglis).openUrl(url)
+  }
+  @JavascriptInterface
+  fun setStorage(key: String?, va: String?) {
+    if (key != null && va != null) {
+      (context as Inglis).setStorage(key, va)
+    }
+  }
+  @JavascriptInterface
+  fun stopMovie()= Unit
+
+  @JavascriptInterface
+  fun close() {
+    (context as Inglis).finishGame()
+  }
+  @JavascriptInterface
+  fun finishGame(){
+    (context as Inglis).fin()
+  }
+  @JavascriptInterface
+  fun getStorage(key: String?): String {
+    // Null or empty keys never reach Inglis; the script gets "" instead.
+    return if (!key.isNullOrEmpty()) {
+      (context as Inglis).getStorage(key)
+    } else ""
+  }
+
+}
