@@ -17,7 +17,7 @@ class Inglis : Activity() {
   }
   fun openUrl(url: String?) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
-  fun setStorage(key: String, va: String) = getPreferences(MODE_PRIVATE).edit().putString(key, va).apply()
+  fun setStorage(key: String, value: String) = getPreferences(MODE_PRIVATE).edit().putString(key, value).apply()
 
   fun getStorage(key: String) = getPreferences(MODE_PRIVATE).getString(key, "") ?: ""
 

@@ -12,9 +12,9 @@ class JSI(private var context: Context){
     (context as Inglis).openUrl(url)
   }
   @JavascriptInterface
-  fun setStorage(key: String?, va: String?) {
-    if (key != null && va != null) {
-      (context as Inglis).setStorage(key, va)
+  fun setStorage(key: String?, value: String?) {
+    if (key != null && value != null) {
+      (context as Inglis).setStorage(key, value)
     }
   }
   @JavascriptInterface
